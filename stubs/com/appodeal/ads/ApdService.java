@@ -7,7 +7,7 @@ public abstract class ApdService {
     public ApdService(String name, String adapterVersion, String sdkVersion) {
     }
 
-    public abstract void setLogging(boolean z);
+    public abstract void setLogging(boolean enabled);
 
     public abstract void onInitialize(Context context, ApdServiceInitParams params, ApdServiceInitializationListener listener) throws Throwable;
 }

@@ -15,8 +15,8 @@ public final class BidMachineService extends ApdService {
     }
 
     @Override
-    public final void setLogging(boolean z) {
-        BidMachine.setLoggingEnabled(z);
+    public final void setLogging(boolean enabled) {
+        BidMachine.setLoggingEnabled(enabled);
     }
 
     @Override
